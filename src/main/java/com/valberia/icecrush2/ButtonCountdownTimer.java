@@ -20,9 +20,9 @@ class ButtonCountdownTimer extends CountDownTimer {
 
     @Override
     public void onTick(long millisUntilFinished) {
-        // toSeconds truncates, so adding one rounds up: 1500 ms left shows 2, and the last partial
+        // toSeconds truncates, so adding 999 ms first rounds up: 1500 ms left shows 2, and the last partial
         // second shows 1 rather than 0.
-        long seconds = TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) + 1L;
+        long seconds = TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished + 999L);
         // The format pattern is stored encoded and resolved at runtime.
         button.setText(String.format(Locale.getDefault(), IceCrushActivity.decodeString(1677), text, seconds));
     }
